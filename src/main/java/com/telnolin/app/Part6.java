@@ -49,6 +49,7 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
                 gotoact6(clicked);
             }
         });
+        mInterstitial9.loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -80,6 +81,7 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
         clicked = buttonClicked; // used by gotoact6(clicked)
 
         gotoact6(clicked);
+        mInterstitial9.show();
     }
 
     @Override

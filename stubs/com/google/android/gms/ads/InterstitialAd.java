@@ -1,8 +1,9 @@
-// Stand-in for the ad service's interstitial: shows no ad, keeps the listener.
+// Stand-in for the ad service's interstitial: show() closes a loaded ad.
 package com.google.android.gms.ads;
 
 public class InterstitialAd {
     AdListener listener;
+    boolean loaded;
 
     public InterstitialAd(android.content.Context context) {
     }
@@ -15,5 +16,13 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
+        loaded = true;
+    }
+
+    public void show() {
+        if (loaded) {
+            loaded = false;
+            listener.onAdClosed();
+        }
     }
 }
