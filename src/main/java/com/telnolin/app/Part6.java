@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * the same navigation.
  */
 public class Part6 extends AppCompatActivity  implements View.OnClickListener {
-    private InterstitialAd mInterstitial9;
+    private InterstitialAd mInterstitial;
     Button Button_D1;
     private int clicked;
 
@@ -27,8 +27,8 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
         setContentView(R.layout.part6);
 
         // Prepare the Interstitial Ad
-        mInterstitial9 = new InterstitialAd(Part6.this);
-        mInterstitial9.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        mInterstitial = new InterstitialAd(Part6.this);
+        mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         //Prepare other button
         Button_D1 = (Button) findViewById(R.id.buttonD1);
@@ -38,18 +38,18 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
 
 
         // Prepare an Interstitial Ad Listener
-        mInterstitial9.setAdListener(new AdListener() {
+        mInterstitial.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 // Request for next interstitial
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // Requests the next ad as soon as this one closes.
-                mInterstitial9.loadAd(adRequest);
+                mInterstitial.loadAd(adRequest);
                 // go to act6
                 gotoact6(clicked);
             }
         });
-        mInterstitial9.loadAd(new AdRequest.Builder().build());
+        mInterstitial.loadAd(new AdRequest.Builder().build());
     }
 
 
@@ -81,7 +81,7 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
         clicked = buttonClicked; // used by gotoact6(clicked)
 
         gotoact6(clicked);
-        mInterstitial9.show();
+        mInterstitial.show();
     }
 
     @Override
