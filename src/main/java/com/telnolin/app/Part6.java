@@ -45,8 +45,7 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // Requests the next ad as soon as this one closes.
                 mInterstitial.loadAd(adRequest);
-                // go to act6
-                gotoact6(clicked);
+                openWebsite(clicked);
             }
         });
         mInterstitial.loadAd(new AdRequest.Builder().build());
@@ -63,7 +62,7 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
 
     }
 
-    private void gotoact6(int clicked) {
+    private void openWebsite(int clicked) {
         // Only buttonD1 leads anywhere; other ids are ignored.
         if (clicked == R.id.buttonD1){
             // Open the website in an external viewer
@@ -77,10 +76,10 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
 
         int buttonClicked = view.getId();
         // Kept in a field so onAdClosed can repeat the last click. Before any click it is 0, which
-        // matches no generated id, so gotoact6 does nothing.
-        clicked = buttonClicked; // used by gotoact6(clicked)
+        // matches no generated id, so openWebsite does nothing.
+        clicked = buttonClicked; // used by openWebsite(clicked)
 
-        gotoact6(clicked);
+        openWebsite(clicked);
         mInterstitial.show();
     }
 
