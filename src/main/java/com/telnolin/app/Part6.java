@@ -31,7 +31,7 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
         mInterstitial.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         //Prepare other button
-        Button_D1 = (Button) findViewById(R.id.buttonD1);
+        Button_D1 = findViewById(R.id.buttonD1);
         Button_D1.setOnClickListener(this);
 
 
@@ -42,9 +42,8 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
             @Override
             public void onAdClosed() {
                 // Request for next interstitial
-                AdRequest adRequest = new AdRequest.Builder().build();
                 // Requests the next ad as soon as this one closes.
-                mInterstitial.loadAd(adRequest);
+                mInterstitial.loadAd(new AdRequest.Builder().build());
                 openWebsite(clicked);
             }
         });
@@ -74,10 +73,9 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
     @Override
     public void onClick(View view) {
 
-        int buttonClicked = view.getId();
         // Kept in a field so onAdClosed can repeat the last click. Before any click it is 0, which
         // matches no generated id, so openWebsite does nothing.
-        clicked = buttonClicked; // used by openWebsite(clicked)
+        clicked = view.getId(); // used by openWebsite(clicked)
 
         openWebsite(clicked);
         mInterstitial.show();
