@@ -42,7 +42,6 @@ public class Part6 extends AppCompatActivity  implements View.OnClickListener {
             @Override
             public void onAdClosed() {
                 // Request for next interstitial
-                // Requests the next ad as soon as this one closes.
                 mInterstitial.loadAd(new AdRequest.Builder().build());
                 openWebsite(clicked);
             }
